@@ -11,6 +11,7 @@ public class SplashActivity extends AppCompatActivity {
 
     //  ImageView holding the splash animation
     ImageView img_1;
+    Handler handler = new Handler();
 
 
     @Override
@@ -36,12 +37,18 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             }
         };
-        new Handler().postDelayed(runnable3secs, 3000L);
+        handler.postDelayed(runnable3secs, 3000L);
 
     }
 
     public void nextActivity() {
         Intent intent = new Intent(this, MainActivity1.class);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }
