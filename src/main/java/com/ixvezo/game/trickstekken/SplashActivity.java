@@ -20,7 +20,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
 
-        img_1 = (ImageView) findViewById(R.id.image_View);
+        img_1 = findViewById(R.id.image_View);
         // The image's background in the layout must be an AnimationDrawable, or this cast throws
         // ClassCastException.
         AnimationDrawable anim_img_1 = (AnimationDrawable) img_1.getBackground();
